@@ -1,0 +1,42 @@
+package net.cyrivex.enchantedstorage;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.config.ModConfigEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber(modid = "enchantedstorage", bus= Mod.EventBusSubscriber.Bus.MOD)
+public class Config {
+    private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+
+    private static final ForgeConfigSpec.BooleanValue VISBLEA = BUILDER.comment("Always display, press ALT to hide").define("visible", false);
+    private static final ForgeConfigSpec.BooleanValue HideToolTips = BUILDER.comment("Always hide tooltip").define("HideToolTips", false);
+
+
+    /**
+     * Both values must be defined on BUILDER before this build call, or they are left out of the
+     * spec.
+     */
+    static final ForgeConfigSpec SPEC = BUILDER.build();
+
+    /**
+     * Copies read by the tooltip mixin. They stay false until onLoad runs and are refreshed on
+     * every load or reload.
+     */
+    public static boolean VISBLE;
+    public static boolean HideToolTipsA;
+
+
+    private static boolean validateItemName(final Object obj)
+    {	return obj instanceof final String itemName && ForgeRegistries.ITEMS.containsKey(new ResourceLocation(itemName));
+    }
+
+    @SubscribeEvent
+    static void onLoad(ModConfigEvent event) {
+        VISBLE = VISBLEA.get();
+        HideToolTipsA = HideToolTips.get();
+
+    }
+}
