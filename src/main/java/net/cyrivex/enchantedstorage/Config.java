@@ -1,11 +1,9 @@
 package net.cyrivex.enchantedstorage;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber(modid = "enchantedstorage", bus= Mod.EventBusSubscriber.Bus.MOD)
 public class Config {
@@ -28,10 +26,6 @@ public class Config {
     public static boolean VISBLE;
     public static boolean HideToolTipsA;
 
-
-    private static boolean validateItemName(final Object obj)
-    {	return obj instanceof final String itemName && ForgeRegistries.ITEMS.containsKey(new ResourceLocation(itemName));
-    }
 
     @SubscribeEvent
     static void onLoad(ModConfigEvent event) {
