@@ -24,7 +24,7 @@ public class MinecraftClient {
         new EnchantedStorage();
         FileConfig file = FileConfig.of(configFile);
         file.load();
-        ModLoadingContext.get().configs.get(ModConfig.Type.CLIENT).config = file;
+        ModLoadingContext.configs.get(ModConfig.Type.CLIENT).config = file;
         call(Config.class, "onLoad", new ModConfigEvent());
         Screen.alt = alt;
         List<Component> tooltip = new ArrayList<>();
@@ -39,8 +39,9 @@ public class MinecraftClient {
     }
 
     private static void call(Class<?> type, String name, Object... args) throws Exception {
-        var method = List.of(type.getDeclaredMethods()).stream().filter(m -> m.getName().equals(name)).findAny().get();
-        method.setAccessible(true);
-        method.invoke(null, args);
+        for (var method : type.getDeclaredMethods()) {
+            method.setAccessible(true);
+            if (method.getName().equals(name)) method.invoke(null, args);
+        }
     }
 }

@@ -6,11 +6,10 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
-    private static final ModLoadingContext CONTEXT = new ModLoadingContext();
-    public final HashMap<ModConfig.Type, ForgeConfigSpec> configs = new HashMap<>();
+    public static final HashMap<ModConfig.Type, ForgeConfigSpec> configs = new HashMap<>();
 
     public static ModLoadingContext get() {
-        return CONTEXT;
+        return new ModLoadingContext();
     }
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {

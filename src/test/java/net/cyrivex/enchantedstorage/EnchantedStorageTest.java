@@ -37,6 +37,7 @@ public class EnchantedStorageTest {
 
     @Test
     public void hideToolTips() throws Exception {
-        check("HideToolTips = true", false, "A B", count(""));
+        check("HideToolTips = true", false, "A B");
+        check("visible = true\nHideToolTips = true", false, "A B", A, B);
     }
 }

@@ -45,7 +45,7 @@ public abstract class EnchantedStorageHandle {
                     }
                     // Nothing is cancelled here, so the summary line comes before the full list;
                     // size fills the count, e.g. 4 enchantments gives 4.
-                    tooltip.add(Component.m_237110_(locale, size).m_130940_(ChatFormatting.GRAY));
+                    if(!hideToolTipsA) tooltip.add(Component.m_237110_(locale, size).m_130940_(ChatFormatting.GRAY));
                 }
             }
             else {
@@ -59,7 +59,7 @@ public abstract class EnchantedStorageHandle {
                 callback.cancel();
             }  else hideTips= false;
             }
-            if(hideTips) {
+            if(hideTips && !hideToolTipsA) {
                 tooltip.add(Component.m_237110_(locale, size).m_130940_(ChatFormatting.GRAY));
             }
              }
