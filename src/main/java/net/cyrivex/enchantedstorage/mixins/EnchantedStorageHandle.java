@@ -31,7 +31,7 @@ public abstract class EnchantedStorageHandle {
             boolean hideTips = false;
             boolean visble = Config.VISBLE;
             boolean hideToolTipsA = Config.HideToolTipsA;
-            String locale="";
+            String key="";
             if (visble) {
                 if(alt)
                 {
@@ -41,16 +41,16 @@ public abstract class EnchantedStorageHandle {
                 }
                 else {
                     if(!hideToolTipsA){
-                        locale="enchantment.enchantedstorage.enchantedstorage_visible";
+                        key="enchantment.enchantedstorage.enchantedstorage_visible";
                     }
                     // Nothing is cancelled here, so the summary line comes before the full list;
                     // size fills the count, e.g. 4 enchantments gives 4.
-                    if(!hideToolTipsA) tooltip.add(Component.m_237110_(locale, size).m_130940_(ChatFormatting.GRAY));
+                    if(!hideToolTipsA) tooltip.add(Component.m_237110_(key, size).m_130940_(ChatFormatting.GRAY));
                 }
             }
             else {
             if(!hideToolTipsA){
-                locale="enchantment.enchantedstorage.enchantedstorage";
+                key="enchantment.enchantedstorage.enchantedstorage";
             }
             // In default mode the summary replaces the list unless ALT is held.
             if(!alt)
@@ -60,7 +60,7 @@ public abstract class EnchantedStorageHandle {
             }  else hideTips= false;
             }
             if(hideTips && !hideToolTipsA) {
-                tooltip.add(Component.m_237110_(locale, size).m_130940_(ChatFormatting.GRAY));
+                tooltip.add(Component.m_237110_(key, size).m_130940_(ChatFormatting.GRAY));
             }
              }
     }
