@@ -9,8 +9,8 @@ import net.minecraftforge.fml.event.config.ModConfigEvent;
 public class Config {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 
-    private static final ForgeConfigSpec.BooleanValue VISBLEA = BUILDER.comment("Always display, press ALT to hide").define("visible", false);
-    private static final ForgeConfigSpec.BooleanValue HideToolTips = BUILDER.comment("Always hide tooltip").define("HideToolTips", false);
+    private static final ForgeConfigSpec.BooleanValue VISIBLE = BUILDER.comment("Always display, press ALT to hide").define("visible", false);
+    private static final ForgeConfigSpec.BooleanValue HIDE_TOOL_TIPS = BUILDER.comment("Always hide tooltip").define("HideToolTips", false);
 
 
     /**
@@ -23,14 +23,14 @@ public class Config {
      * Copies read by the tooltip mixin. They stay false until onLoad runs and are refreshed on
      * every load or reload.
      */
-    public static boolean VISBLE;
-    public static boolean HideToolTipsA;
+    public static boolean visible;
+    public static boolean hideToolTips;
 
 
     @SubscribeEvent
     static void onLoad(ModConfigEvent event) {
-        VISBLE = VISBLEA.get();
-        HideToolTipsA = HideToolTips.get();
+        visible = VISIBLE.get();
+        hideToolTips = HIDE_TOOL_TIPS.get();
 
     }
 }

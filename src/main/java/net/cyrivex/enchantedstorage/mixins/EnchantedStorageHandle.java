@@ -29,8 +29,8 @@ public abstract class EnchantedStorageHandle {
             // ALT toggles between the collapsed summary line and the full enchantment list
             boolean alt = Screen.m_96639_();
             boolean hideTips = false;
-            boolean visble = Config.VISBLE;
-            boolean hideToolTipsA = Config.HideToolTipsA;
+            boolean visble = Config.visible;
+            boolean hideToolTipsA = Config.hideToolTips;
             String key="";
             if (visble) {
                 if(alt)
