@@ -29,10 +29,9 @@ public abstract class EnchantedStorageHandle {
             // ALT toggles between the collapsed summary line and the full enchantment list
             boolean alt = Screen.m_96639_();
             boolean hideTips = false;
-            boolean visble = Config.visible;
-            boolean hideToolTipsA = Config.hideToolTips;
+            boolean hideToolTips = Config.hideToolTips;
             String key="";
-            if (visble) {
+            if (Config.visible) {
                 if(alt)
                 {
                     // In always-visible mode, holding ALT cancels without adding the summary, so
@@ -40,16 +39,16 @@ public abstract class EnchantedStorageHandle {
                     callback.cancel();
                 }
                 else {
-                    if(!hideToolTipsA){
+                    if(!hideToolTips){
                         key="enchantment.enchantedstorage.enchantedstorage_visible";
                     }
                     // Nothing is cancelled here, so the summary line comes before the full list;
                     // size fills the count, e.g. 4 enchantments gives 4.
-                    if(!hideToolTipsA) tooltip.add(Component.m_237110_(key, size).m_130940_(ChatFormatting.GRAY));
+                    if(!hideToolTips) tooltip.add(Component.m_237110_(key, size).m_130940_(ChatFormatting.GRAY));
                 }
             }
             else {
-            if(!hideToolTipsA){
+            if(!hideToolTips){
                 key="enchantment.enchantedstorage.enchantedstorage";
             }
             // In default mode the summary replaces the list unless ALT is held.
@@ -59,7 +58,7 @@ public abstract class EnchantedStorageHandle {
                 callback.cancel();
             }  else hideTips= false;
             }
-            if(hideTips && !hideToolTipsA) {
+            if(hideTips && !hideToolTips) {
                 tooltip.add(Component.m_237110_(key, size).m_130940_(ChatFormatting.GRAY));
             }
              }
