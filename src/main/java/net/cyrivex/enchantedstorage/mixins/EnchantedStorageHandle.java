@@ -41,10 +41,10 @@ public abstract class EnchantedStorageHandle {
                 else {
                     if(!hideToolTips){
                         key="enchantment.enchantedstorage.enchantedstorage_visible";
+                        // Nothing is cancelled here, so the summary line comes before the full list;
+                        // size fills the count, e.g. 4 enchantments gives 4.
+                        tooltip.add(Component.m_237110_(key, size).m_130940_(ChatFormatting.GRAY));
                     }
-                    // Nothing is cancelled here, so the summary line comes before the full list;
-                    // size fills the count, e.g. 4 enchantments gives 4.
-                    if(!hideToolTips) tooltip.add(Component.m_237110_(key, size).m_130940_(ChatFormatting.GRAY));
                 }
             }
             else {
